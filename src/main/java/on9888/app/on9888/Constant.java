@@ -27,11 +27,11 @@ public class Constant {
     public static final String UTILITY_KEY = "YOUR_UTILITY_KEY";
 
     //Base URL, Agent & Server configuration
-    public static final int MODE_OTWIN12 = 1;
     /**
      * Values must stay distinct and must match BuildConfig.MODE, since both switches below
      * dispatch on them.
      */
+    public static final int MODE_OTWIN12 = 1;
     public static final int MODE_S8STAR = 2;
     public static final int MODE_SCR888 = 3;
     public static final int MODE_LUCKYPALACE = 4;
