@@ -21,8 +21,8 @@ public class ConstantTest {
 
     @Test
     public void otherBuildModesFollowBothTables() throws Exception {
-        assertModeGives(11, "SCR888", "210");
-        assertModeGives(15, "SCR888", "510");
+        assertModeGives(Constant.MODE_JUDISCR, "SCR888", "210");
+        assertModeGives(Constant.MODE_ECUCI888, "SCR888", "510");
         assertModeGives(99, "", "");
     }
 
